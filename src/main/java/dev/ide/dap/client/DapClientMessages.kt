@@ -7,7 +7,7 @@ object DapClientMessages {
     private val BUNDLE_INSTANCE: DynamicBundle =
         DynamicBundle(
             javaClass,
-            "",
+            "messages.DapClientMessages",
         )
 
     @JvmStatic
