@@ -2,10 +2,7 @@ package dev.ide.dap.client
 
 import com.intellij.openapi.diagnostic.Logger
 
-private val logger =
+val dapClientLogger: Logger =
     Logger.getInstance(
         "",
     )
-
-val dapClientLogger: Logger
-    get() = logger
